@@ -19,4 +19,8 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
         });
         return object;
     }
+
+    public void register(List<Runnable> modEventBus) {
+        modEventBus.addAll(entries);
+    }
 }
